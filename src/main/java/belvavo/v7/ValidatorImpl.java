@@ -170,6 +170,7 @@ public class ValidatorImpl extends DECValidatorRoot {
       switch (index) {
 
       case ID_BILANT1040 :
+         _F10.finalChecks();
          _Bilant1040.aggregation (ID_BILANT1040);
 
          if (_writeDB) {
