@@ -12,7 +12,7 @@ CREATE TABLE IF NOT EXISTS bilant1040 (
    luna VARCHAR(2),
    an VARCHAR(4),
    cui VARCHAR(10),
-   den VARCHAR(100),
+   den VARCHAR(200),
    adresa VARCHAR(200),
    telefon VARCHAR(10),
    regCom VARCHAR(20),

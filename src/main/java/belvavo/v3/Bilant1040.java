@@ -1,0 +1,226 @@
+package belvavo.v3;
+
+import dec.DECConst;
+
+/**
+ * Header record of a declaration. It holds each attribute's raw text, its integer value where
+ * numeric (_f) and its validity flag (_ok).
+ */
+public class Bilant1040 extends DataObjectRoot
+{
+	
+	/**
+	 * Sizes _attribFullList in DataObjectRoot; checkTag uses index 0 only.
+	 */
+	public static final int TAG_COUNT = 1;   // include numarul total de tag-uri din clasa respectiva
+
+	public static final int ID_INT_BILANT1040 = 0;  // indentificatorul pentru suma numerica
+
+	String _luna;
+	long _luna_f;
+	boolean _luna_ok;
+	String _an;
+	long _an_f;
+	boolean _an_ok;
+	String _cui;
+	boolean _cui_ok;
+	String _den;
+	boolean _den_ok;
+	String _adresa;
+	boolean _adresa_ok;
+	String _telefon;
+	boolean _telefon_ok;
+	String _regCom;
+	boolean _regCom_ok;
+	String _caen;
+	boolean _caen_ok;
+	String _caen_1;
+	boolean _caen_1_ok;
+	String _bifaMC;
+	long _bifaMC_f;
+	boolean _bifaMC_ok;
+	String _bifaDD;
+	long _bifaDD_f;
+	boolean _bifaDD_ok;
+	String _tipBIL;
+	boolean _tipBIL_ok;
+	String _codTT;
+	long _codTT_f;
+	boolean _codTT_ok;
+	String _codJJ;
+	long _codJJ_f;
+	boolean _codJJ_ok;
+	String _codPP;
+	long _codPP_f;
+	boolean _codPP_ok;
+	String _nume_admin;
+	boolean _nume_admin_ok;
+	String _nume_intocmit;
+	boolean _nume_intocmit_ok;
+	String _calit_intocmit;
+	long _calit_intocmit_f;
+	boolean _calit_intocmit_ok;
+	String _nri_intocmit;
+	boolean _nri_intocmit_ok;
+	String _totalPlata_A;
+	long _totalPlata_A_f;
+	boolean _totalPlata_A_ok;
+
+	public Bilant1040(ValidatorImpl validator, DataObjectRoot parent)
+	{
+		super(validator,parent,TAG_COUNT);
+	}
+
+	/**
+	 * Reads the attributes in a fixed order; each _f and _ok field is copied from the validator
+	 * right after its call, because the next call overwrites _integerValue and _attributeOK.
+	 */
+	public void checkTag(int codTag)
+	{
+		// initializare lista de atribute asteptate
+
+		startValidation(codTag);
+
+		// The bounds 12..12 accept only luna 12, so the declaration covers a full year and month
+		// values other than 12 are rejected.
+		_luna = _validator.nextAttributeInInterval(12,12,"luna",0,1,1);
+		_luna_f = _validator._integerValue;
+		_luna_ok = _validator._attributeOK;
+		_an = _validator.nextAttributeInInterval(2015,2100,"an",0,1,1);
+		_an_f = _validator._integerValue;
+		_an_ok = _validator._attributeOK;
+
+		// la extragerea valorilor se citesc doar luna si anul
+		if (_validator._extractValuesFlag == 1)
+			return;
+
+		_cui = _validator.nextAttributeAsCui("cui",1);
+		_cui_ok = _validator._attributeOK;
+		_den = _validator.nextAttribute("den",200,4,0);
+		_den_ok = _validator._attributeOK;
+		_adresa = _validator.nextAttribute("adresa",200,4,0);
+		_adresa_ok = _validator._attributeOK;
+		_telefon = _validator.nextAttribute("telefon",10,4,0);
+		_telefon_ok = _validator._attributeOK;
+		_regCom = _validator.nextAttribute("regCom",20,4,1);
+		_regCom_ok = _validator._attributeOK;
+		_caen = _validator.nextAttributeInList(_params._coduriCaen,"caen",4,4,1);
+		_caen_ok = _validator._attributeOK;
+		_caen_1 = _validator.nextAttributeInList(_params._coduriCaen,"caen_1",4,4,1);
+		_caen_1_ok = _validator._attributeOK;
+		_bifaMC = _validator.nextAttributeInInterval(0,1,"bifaMC",0,1,1);
+		_bifaMC_f = _validator._integerValue;
+		_bifaMC_ok = _validator._attributeOK;
+		_bifaDD = _validator.nextAttributeInInterval(0,1,"bifaDD",0,1,1);
+		_bifaDD_f = _validator._integerValue;
+		_bifaDD_ok = _validator._attributeOK;
+		_tipBIL = _validator.nextAttributeInList(_params._tipBil,"tipBIL",2,4,1);
+		_tipBIL_ok = _validator._attributeOK;
+		_codTT = _validator.nextAttributeInList(_params._listaCodJud,"codTT",0,1,1);
+		_codTT_f = _validator._integerValue;
+		_codTT_ok = _validator._attributeOK;
+		_codJJ = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_2,"codJJ",0,1,1);
+		_codJJ_f = _validator._integerValue;
+		_codJJ_ok = _validator._attributeOK;
+		_codPP = _validator.nextAttributeInList(_params._nomenProp,"codPP",0,1,1);
+		_codPP_f = _validator._integerValue;
+		_codPP_ok = _validator._attributeOK;
+		_nume_admin = _validator.nextAttribute("nume_admin",75,4,1);
+		_nume_admin_ok = _validator._attributeOK;
+		_nume_intocmit = _validator.nextAttribute("nume_intocmit",75,4,1);
+		_nume_intocmit_ok = _validator._attributeOK;
+		_calit_intocmit = _validator.nextAttributeInList(_params._nomenCalit,"calit_intocmit",0,1,1);
+		_calit_intocmit_f = _validator._integerValue;
+		_calit_intocmit_ok = _validator._attributeOK;
+		_nri_intocmit = _validator.nextAttribute("nri_intocmit",15,4,0);
+		_nri_intocmit_ok = _validator._attributeOK;
+		// Both bounds come from DECConst, so the amount may be negative.
+		_totalPlata_A = _validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15,"totalPlata_A",0,1,1);
+		_totalPlata_A_f = _validator._integerValue;
+		_totalPlata_A_ok = _validator._attributeOK;
+
+		endValidation(codTag);
+	}
+
+	/**
+	 * Cross-field rules run after the whole tag is read, when all _f values are set. With bifaMC
+	 * 0, codJJ must equal codTT. Otherwise codJJ must be 61 or 41, though the message names only
+	 * 61. Any other bifaMC value takes the else branch.
+	 */
+	public void aggregation(int codTag)
+	{
+		F10 f10 = _validator._F10;
+		if (_bifaMC_f == 0)
+		{
+			if (_codJJ_f != _codTT_f)
+				_validator.addError(1,"R10.1","",_validator.fillParams("Daca bifaMC = 0 atunci codJJ (@0@) = codTT (@1@)",
+					new Object[] {_codJJ,_codTT} ));
+		}
+		else
+			if (_codJJ_f != 61 && _codJJ_f != 41)
+				_validator.addError(1,"R10.2","",_validator.fillParams("Daca bifaMC = 1 atunci codJJ (@0@) = 61",
+					new Object[] {_codJJ} ));
+		// Depends on _F10 having been filled by its own tags before this end tag; ValidatorImpl
+		// calls this only at the Bilant1040 end tag, after the F10 to F40 tags close.
+		if (f10._F10_0902_f != _totalPlata_A_f)
+			_validator.addError(1,"R22","",_validator.fillParams("totalPlata_A (@0@) = F10_0902 (capital) (@1@)",
+				new Object[] {_totalPlata_A,f10._F10_0902} ));
+	}
+
+	/**
+	 * Resets every field so that no value from the previous declaration remains. It must run
+	 * before checkTag on each Bilant1040 start tag.
+	 */
+	public void initialization()
+	{
+		_luna = null;
+		_luna_f = 0;
+		_luna_ok = false;
+		_an = null;
+		_an_f = 0;
+		_an_ok = false;
+		_cui = null;
+		_cui_ok = false;
+		_den = null;
+		_den_ok = false;
+		_adresa = null;
+		_adresa_ok = false;
+		_telefon = null;
+		_telefon_ok = false;
+		_regCom = null;
+		_regCom_ok = false;
+		_caen = null;
+		_caen_ok = false;
+		_caen_1 = null;
+		_caen_1_ok = false;
+		_bifaMC = null;
+		_bifaMC_f = 0;
+		_bifaMC_ok = false;
+		_bifaDD = null;
+		_bifaDD_f = 0;
+		_bifaDD_ok = false;
+		_tipBIL = null;
+		_tipBIL_ok = false;
+		_codTT = null;
+		_codTT_f = 0;
+		_codTT_ok = false;
+		_codJJ = null;
+		_codJJ_f = 0;
+		_codJJ_ok = false;
+		_codPP = null;
+		_codPP_f = 0;
+		_codPP_ok = false;
+		_nume_admin = null;
+		_nume_admin_ok = false;
+		_nume_intocmit = null;
+		_nume_intocmit_ok = false;
+		_calit_intocmit = null;
+		_calit_intocmit_f = 0;
+		_calit_intocmit_ok = false;
+		_nri_intocmit = null;
+		_nri_intocmit_ok = false;
+		_totalPlata_A = null;
+		_totalPlata_A_f = 0;
+		_totalPlata_A_ok = false;
+	}
+}
