@@ -26,7 +26,7 @@ public class ValidatorImplTest {
    // a consistent 2019 declaration: every rule of F10 - F40 holds
    static final String CONSISTENT = "F10_0902=1 F10_0832=1 F10_1072=1 F20_0161=1 F20_0162=1 F20_0071=1 F20_0072=1 F20_0812=1 F20_0792=1";
 
-   private File declaration(String values) throws Exception {
+   private File declaration(String values, String... replace) throws Exception {
       StringBuilder xml = new StringBuilder("<Bilant1040 xmlns=\"mfp:anaf:dgti:s1040:declaratie:v8\" luna=\"12\" an=\"2019\""
             + " cui=\"18547290\" den=\"SC EXEMPLU SRL\" regCom=\"J08/123/2010\" caen=\"0111\" caen_1=\"0111\" codPP=\"11\""
             + " bifaMC=\"0\" bifaDD=\"0\" bifaAA=\"0\" tipBIL=\"IR\" codTT=\"8\" codJJ=\"8\" nume_admin=\"Popescu Ion\""
@@ -40,9 +40,13 @@ public class ValidatorImplTest {
          }
          xml.append("/>");
       }
+      String text = xml.append("</Bilant1040>").toString();
+      for (int i = 0; i < replace.length; i += 2) {
+         text = text.replace(replace[i], replace[i + 1]);
+      }
       File file = tmp.newFile();
       try (FileWriter out = new FileWriter(file)) {
-         out.write(xml.append("</Bilant1040>").toString());
+         out.write(text);
       }
       return file;
    }
@@ -58,6 +62,18 @@ public class ValidatorImplTest {
       validator.validate(declaration(CONSISTENT + " F10_1121=5").getPath());
       assertTrue(validator.getErrors().toString(), validator.getErrors().contains(
             "E F10_1 F10_1121 (5) = F10_0581 - F10_0691 - F10_0721 - F10_0751 - F10_0781 - F10_0811 (0)"));
+   }
+
+   @Test
+   public void headerErrorsAndAYearWithoutImplementationAreReported() throws Exception {
+      Validator validator = new Validator();
+      validator.validate(declaration(CONSISTENT, "cui=\"18547290\"", "cui=\"18547291\"", " nume_admin=\"Popescu Ion\"", "").getPath());
+      assertEquals("[E ATR_INVALID atributul cui = '18547291': cod de identificare fiscala incorect, "
+            + "E ATR_LIPSA atributul obligatoriu nume_admin lipseste]", validator.getErrors().toString());
+
+      validator.validate(declaration(CONSISTENT, "an=\"2019\"", "an=\"2013\"").getPath());
+      assertEquals("[F VERSIUNE versiunea J2.0.2 (implementarea v1, parametrii v0) pentru 12/2013 nu exista]",
+            validator.getErrors().toString());
    }
 
    @Test
