@@ -8350,7 +8350,7 @@ public class F10 extends DataObjectRoot {
 			resD2 = _F30_1952_f + _F30_1962_f;
 			if(Math.round(resD * 1000.0) != Math.round(resD2 * 1000.0))
 				_validator.addError(1, "F30_82", "",_validator.fillParams(
-					"F30_1942 (@0@) = F30_1952 + F30_1962 (@1@)",
+					"F30_1942 (@0@) = F30_1952 (@1@) + F30_1962 (@2@)",
 					new Object[]{_F30_1942, _F30_1952, _F30_1962}));
 			
 			/*	F30_83
@@ -8369,7 +8369,7 @@ public class F10 extends DataObjectRoot {
 			resD2 = _F30_1954_f + _F30_1964_f;
 			if(Math.round(resD * 1000.0) != Math.round(resD2 * 1000.0))
 				_validator.addError(1, "F30_84", "",_validator.fillParams(
-					"F30_1944 (@0@) = F30_1954 + F30_1964 (@1@)",
+					"F30_1944 (@0@) = F30_1954 (@1@) + F30_1964 (@2@)",
 					new Object[]{_F30_1944, _F30_1954, _F30_1964}));
 
 			break;

@@ -21,8 +21,8 @@ public class ValidatorImplTest
 
 	private Validator validator = new Validator();
 
-	// A consistent 2015 declaration; f10 is put first among the F10 tag's attributes.
-	private Info validate(String f10) throws Exception
+	// A consistent 2015 declaration; f10 and f30 are put first among the F10 and F30 tags' attributes.
+	private Info validate(String f10, String f30) throws Exception
 	{
 		String xml = "<Bilant1040 xmlns=\"mfp:anaf:dgti:s1040:declaratie:v4\" luna=\"12\" an=\"2015\""
 			+ " cui=\"12345674\" regCom=\"J40/1/2000\" caen=\"0111\" caen_1=\"0111\" bifaMC=\"0\" bifaDD=\"0\""
@@ -33,7 +33,7 @@ public class ValidatorImplTest
 			+ " F10_1081=\"500\" F10_1082=\"500\" F10_1101=\"500\" F10_1102=\"500\"/>"
 			+ "<F20 F20_0012=\"80\" F20_0022=\"80\" F20_0182=\"80\" F20_0472=\"80\" F20_0722=\"80\""
 			+ " F20_0742=\"80\" F20_0802=\"80\"/>"
-			+ "<F30/>"
+			+ "<F30" + f30 + "/>"
 			+ "<F40 F40_0011=\"500\" F40_0015=\"500\" F40_0051=\"500\" F40_0055=\"500\" F40_0181=\"500\" F40_0185=\"500\"/>"
 			+ "</Bilant1040>";
 		File file = folder.newFile("s1040.xml");
@@ -44,7 +44,7 @@ public class ValidatorImplTest
 	@Test
 	public void consistentDeclaration() throws Exception
 	{
-		Info info = validate(" F10_0011=\"500\"");
+		Info info = validate(" F10_0011=\"500\"", "");
 		assertEquals(Collections.emptyList(), validator.getErrors());
 		assertEquals("500", info.getValue("capitaluri_total"));
 		assertEquals("80", info.getValue("profit_pierdere"));
@@ -53,8 +53,16 @@ public class ValidatorImplTest
 	@Test
 	public void brokenAggregation() throws Exception
 	{
-		validate(" F10_0011=\"400\"");
+		validate(" F10_0011=\"400\"", "");
 		assertEquals(Arrays.asList("E F10_5 F10_0061 (500) = F10_0011 + F10_0021 + F10_0031 + F10_0041 + F10_0051 (400)"),
+			validator.getErrors());
+	}
+
+	@Test
+	public void brokenDecimalSum() throws Exception
+	{
+		validate(" F10_0011=\"500\"", " F30_1942=\"10.5\" F30_1952=\"4.25\" F30_1962=\"3\"");
+		assertEquals(Arrays.asList("E F30_82 F30_1942 (10.5) = F30_1952 (4.25) + F30_1962 (3)"),
 			validator.getErrors());
 	}
 }
