@@ -216,7 +216,7 @@ public class ValidatorImpl extends DECValidatorRoot
 	  String savePdf = null;
 	  long id = 0;
 	  String cuiSuffix = null;
-	  String existaPDF = null;
+	  String existaZIP = null;
 
 	  switch(index)
 		{
@@ -236,7 +236,7 @@ public class ValidatorImpl extends DECValidatorRoot
 			if (_writeDB)
 			{
 				fileName = _dbObj.validariFinale();
-				existaPDF = _dbObj._existaPDF;
+				existaZIP = _dbObj._existaZIP;
 			}
 			// copiere PDF in locul desemnat
 		  if (_writeDB)
@@ -267,7 +267,7 @@ public class ValidatorImpl extends DECValidatorRoot
 						}
 					savePdf = pathDest;
 			  	// Copiere ZIP contribuabil in locul desemnat
-					if (existaPDF != null && existaPDF.equals("D"))
+					if (existaZIP != null && existaZIP.equals("D"))
 					{	  			  
 		  			// ZIP source folder is the two-digit id modulo 100; for example, id 12345
 		  			// gives folder "45" and id 1207 gives "07".

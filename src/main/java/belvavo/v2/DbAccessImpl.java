@@ -22,7 +22,7 @@ public class DbAccessImpl extends DECDbAccessRoot
 	private String _an = null;
 
 	// "D" cand depunerea a venit cu ZIP (ValidatorImpl copiaza atunci si ZIP-ul)
-	String _existaPDF = null;
+	String _existaZIP = null;
 
 	public void insertBilant1040(Bilant1040 bilant)
 	{
@@ -80,7 +80,7 @@ public class DbAccessImpl extends DECDbAccessRoot
 			st.setLong(1, _idDec);
 			try (ResultSet rs = st.executeQuery())
 			{
-				_existaPDF = rs.next() ? rs.getString(1) : null;
+				_existaZIP = rs.next() ? rs.getString(1) : null;
 			}
 		}
 		catch (SQLException ex)

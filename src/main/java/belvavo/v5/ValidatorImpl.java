@@ -188,7 +188,7 @@ extends DECValidatorRoot
                 rez;
     long        id = 0;
     String      cuiSuffix = null,
-                existaPDF = null;
+                existaZIP = null;
 
     switch (index)
     {
@@ -202,7 +202,7 @@ extends DECValidatorRoot
         if (_writeDB)
         {
           fileName = _dbObj.validariFinale();
-          existaPDF = _dbObj._existaPDF;
+          existaZIP = _dbObj._existaZIP;
         }
         if (_writeDB)
         {
@@ -231,8 +231,8 @@ extends DECValidatorRoot
             break;
           }
           savePdf = pathDest;
-          // The ZIP is copied only when the DB reports existaPDF equal to "D".
-          if (existaPDF==null || !existaPDF.equals("D"))
+          // The ZIP is copied only when the DB reports existaZIP equal to "D".
+          if (existaZIP==null || !existaZIP.equals("D"))
             break;
           // obtinem locatia sursa
           pathSou = padPath(padPath(Params.getProperty("sursaZipPath")) + (id%100<10 ? "0" : "") + Long.toString(id%100));
